@@ -11,7 +11,7 @@ for aar in "$target"/aars/*.aar; do
 	dir=${aar%.aar}
 	rm -rf "$dir" && mkdir -p "$dir"
 	unzip -q -o "$aar" classes.jar R.txt AndroidManifest.xml -d "$dir" || true
-	[ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+	[ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes"
 	[ -s "$dir/R.txt" ] || continue
 	pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 	mkdir -p "$out/${pkg//.//}"
