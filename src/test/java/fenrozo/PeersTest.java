@@ -150,7 +150,7 @@ public class PeersTest
 		List<String> calls = calls (mark);
 		calls.removeIf (line -> line.startsWith ("call " + FormListView.class.getName ()));
 		assertEquals (Arrays.asList (
-			"call fenrozo.FragmentFileList.n_onCreateView " + CREATE_VIEW + " [" + fragment.getLayoutInflater () + ", " + fragment.getView ().getParent () + ", null]",
+			call (FragmentFileList.class, "onCreateView", CREATE_VIEW, fragment.getLayoutInflater (), fragment.getView ().getParent (), null),
 			call (FragmentFileList.class, "onResume", "GetOnResumeHandler"),
 			call (FragmentFileList.class, "onStop", "GetOnStopHandler"),
 			call (FragmentFileList.class, "onResume", "GetOnResumeHandler")), calls);
@@ -167,7 +167,7 @@ public class PeersTest
 			activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, fragment).commitNow ();
 
 			assertTrue (fragment.getView () instanceof TextView);
-			assertEquals (Arrays.asList ("call " + fragment.getClass ().getName () + ".n_onCreateView " + CREATE_VIEW + " [" + fragment.getLayoutInflater () + ", " + fragment.getView ().getParent () + ", null]"), calls (mark));
+			assertEquals (Arrays.asList (call (fragment.getClass (), "onCreateView", CREATE_VIEW, fragment.getLayoutInflater (), fragment.getView ().getParent (), null)), calls (mark));
 		}
 	}
 
