@@ -14,8 +14,8 @@ public abstract class MvxActivity_1
 		super ();
 	}
 
-	public MvxActivity_1 (int p0)
+	public MvxActivity_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 }

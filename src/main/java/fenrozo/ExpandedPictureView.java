@@ -45,11 +45,11 @@ public class ExpandedPictureView
 	}
 
 
-	public ExpandedPictureView (int p0)
+	public ExpandedPictureView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ExpandedPictureView.class) {
-			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.CallInstance.ExpandedPictureView, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.CallInstance.ExpandedPictureView, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
@@ -58,12 +58,12 @@ public class ExpandedPictureView
 	 * The Bundle is passed through unchanged and may be null on a first launch.
 	 */
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	@Override

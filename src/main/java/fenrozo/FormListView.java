@@ -66,22 +66,22 @@ public class FormListView
 	}
 
 
-	public FormListView (int p0)
+	public FormListView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == FormListView.class) {
-			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.CallInstance.FormListView, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.CallInstance.FormListView, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	@Override
@@ -97,99 +97,99 @@ public class FormListView
 	 * Called from a layout click handler with the tapped view; the method must stay public and
 	 * take one View, or the framework cannot find it.
 	 */
-	public void OnChangeNoteStatus (android.view.View p0)
+	public void OnChangeNoteStatus (android.view.View view)
 	{
-		n_OnChangeNoteStatus (p0);
+		n_OnChangeNoteStatus (view);
 	}
 
-	private native void n_OnChangeNoteStatus (android.view.View p0);
+	private native void n_OnChangeNoteStatus (android.view.View view);
 
 
-	public void OnViewNewNoteData (android.view.View p0)
+	public void OnViewNewNoteData (android.view.View view)
 	{
-		n_OnViewNewNoteData (p0);
+		n_OnViewNewNoteData (view);
 	}
 
-	private native void n_OnViewNewNoteData (android.view.View p0);
+	private native void n_OnViewNewNoteData (android.view.View view);
 
 
-	public void OnViewCurrentNoteData (android.view.View p0)
+	public void OnViewCurrentNoteData (android.view.View view)
 	{
-		n_OnViewCurrentNoteData (p0);
+		n_OnViewCurrentNoteData (view);
 	}
 
-	private native void n_OnViewCurrentNoteData (android.view.View p0);
+	private native void n_OnViewCurrentNoteData (android.view.View view);
 
 
-	public void OnViewComments (android.view.View p0)
+	public void OnViewComments (android.view.View view)
 	{
-		n_OnViewComments (p0);
+		n_OnViewComments (view);
 	}
 
-	private native void n_OnViewComments (android.view.View p0);
+	private native void n_OnViewComments (android.view.View view);
 
 
-	public void OnChangeObjectiveStatus (android.view.View p0)
+	public void OnChangeObjectiveStatus (android.view.View view)
 	{
-		n_OnChangeObjectiveStatus (p0);
+		n_OnChangeObjectiveStatus (view);
 	}
 
-	private native void n_OnChangeObjectiveStatus (android.view.View p0);
+	private native void n_OnChangeObjectiveStatus (android.view.View view);
 
 
 	/**
 	 * Exported click target; the signature must stay (View)V to match its __export__ entry.
 	 */
-	public void EditCreatedObjective (android.view.View p0)
+	public void EditCreatedObjective (android.view.View view)
 	{
-		n_EditCreatedObjective (p0);
+		n_EditCreatedObjective (view);
 	}
 
-	private native void n_EditCreatedObjective (android.view.View p0);
+	private native void n_EditCreatedObjective (android.view.View view);
 
 
-	public void EditCreatedContact (android.view.View p0)
+	public void EditCreatedContact (android.view.View view)
 	{
-		n_EditCreatedContact (p0);
+		n_EditCreatedContact (view);
 	}
 
-	private native void n_EditCreatedContact (android.view.View p0);
+	private native void n_EditCreatedContact (android.view.View view);
 
 
-	public void AmendCurrentContact (android.view.View p0)
+	public void AmendCurrentContact (android.view.View view)
 	{
-		n_AmendCurrentContact (p0);
+		n_AmendCurrentContact (view);
 	}
 
-	private native void n_AmendCurrentContact (android.view.View p0);
+	private native void n_AmendCurrentContact (android.view.View view);
 
 
-	public void OnChangeContactStatus (android.view.View p0)
+	public void OnChangeContactStatus (android.view.View view)
 	{
-		n_OnChangeContactStatus (p0);
+		n_OnChangeContactStatus (view);
 	}
 
-	private native void n_OnChangeContactStatus (android.view.View p0);
+	private native void n_OnChangeContactStatus (android.view.View view);
 
 
-	public void EditCreatedNote (android.view.View p0)
+	public void EditCreatedNote (android.view.View view)
 	{
-		n_EditCreatedNote (p0);
+		n_EditCreatedNote (view);
 	}
 
-	private native void n_EditCreatedNote (android.view.View p0);
+	private native void n_EditCreatedNote (android.view.View view);
 
 
 	/**
 	 * Exported click target bound by name from layout XML; keep the name and the __export__ entry
 	 * in step.
 	 */
-	public void DeleteCreatedRelatedRecord (android.view.View p0)
+	public void DeleteCreatedRelatedRecord (android.view.View view)
 	{
-		n_DeleteCreatedRelatedRecord (p0);
+		n_DeleteCreatedRelatedRecord (view);
 	}
 
-	private native void n_DeleteCreatedRelatedRecord (android.view.View p0);
+	private native void n_DeleteCreatedRelatedRecord (android.view.View view);
 
 
 	@Override
@@ -215,10 +215,10 @@ public class FormListView
 	 * to the managed side.
 	 */
 	@Override
-	public boolean onNavigationItemSelected (android.view.MenuItem p0)
+	public boolean onNavigationItemSelected (android.view.MenuItem item)
 	{
-		return n_onNavigationItemSelected (p0);
+		return n_onNavigationItemSelected (item);
 	}
 
-	private native boolean n_onNavigationItemSelected (android.view.MenuItem p0);
+	private native boolean n_onNavigationItemSelected (android.view.MenuItem item);
 }

@@ -50,11 +50,11 @@ public class FragmentFileList
 	 * The int is handed straight to the base fragment constructor; activation gets it boxed, and
 	 * the signature string names it as System.Int32.
 	 */
-	public FragmentFileList (int p0)
+	public FragmentFileList (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == FragmentFileList.class) {
-			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.CallInstance.FragmentFileList, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.CallInstance.FragmentFileList, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
@@ -64,12 +64,12 @@ public class FragmentFileList
 	 * result means the fragment has no view.
 	 */
 	@Override
-	public android.view.View onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
-	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 
 	@Override

@@ -44,11 +44,11 @@ public abstract class BaseQuesionnaireGridViewActivity
 	}
 
 
-	public BaseQuesionnaireGridViewActivity (int p0)
+	public BaseQuesionnaireGridViewActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseQuesionnaireGridViewActivity.class) {
-			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.Fragments.BaseFragments.BaseQuesionnaireGridViewActivity, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Fieldology.Mobile.Fusion.Android.Views.Fragments.BaseFragments.BaseQuesionnaireGridViewActivity, Fieldology.Mobile.Fusion.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 }

@@ -14,8 +14,8 @@ public abstract class MvxActivity
 		super ();
 	}
 
-	public MvxActivity (int p0)
+	public MvxActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 }

@@ -14,8 +14,8 @@ public abstract class MvxFragment
 		super ();
 	}
 
-	public MvxFragment (int p0)
+	public MvxFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 }
